@@ -1,0 +1,14 @@
+// Prints the build settings of each module named on the command line, read from its BuildConfig.
+// Run on the built classes: java -cp target/classes examples/PrintBuildConfig.java account checkout wishlists
+public class PrintBuildConfig {
+  public static void main(String[] args) throws Exception {
+    for (String module : args) {
+      Class<?> config = Class.forName("co.belvirex.app." + module + ".BuildConfig");
+      StringBuilder line = new StringBuilder(module);
+      for (String name : new String[] {"DEBUG", "APPLICATION_ID", "BUILD_TYPE", "FLAVOR"}) {
+        line.append(' ').append(name).append('=').append(config.getField(name).get(null));
+      }
+      System.out.println(line);
+    }
+  }
+}
